@@ -1,0 +1,75 @@
+package com.pelvaza.homedecortogifts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvaza.homedecortogifts.R;
+
+/**
+ * Binding for cell_size. The root view also serves as the card field, so card and getRoot() return
+ * the same object.
+ */
+public final class CellSizeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout card;
+
+  @NonNull
+  public final AppCompatTextView tvsize;
+
+  private CellSizeBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout card,
+      @NonNull AppCompatTextView tvsize) {
+    this.rootView = rootView;
+    this.card = card;
+    this.tvsize = tvsize;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CellSizeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CellSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand, so bind always receives the cell root and never
+    // parent.
+    View root = inflater.inflate(R.layout.cell_size, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CellSizeBinding bind(@NonNull View rootView) {
+    // card needs no lookup and can never be missing. A root that is not a ConstraintLayout throws
+    // a ClassCastException here, before tvsize is searched.
+    ConstraintLayout card = (ConstraintLayout) rootView;
+
+    int id = R.id.tvsize;
+    AppCompatTextView tvsize = ViewBindings.findChildViewById(rootView, id);
+    if (tvsize == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new CellSizeBinding((ConstraintLayout) rootView, card, tvsize);
+  }
+}
