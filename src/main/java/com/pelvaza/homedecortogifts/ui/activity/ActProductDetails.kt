@@ -21,7 +21,7 @@ import com.pelvaza.homedecortogifts.R
 import com.pelvaza.homedecortogifts.adapter.DescriptionAdapter
 import com.pelvaza.homedecortogifts.adapter.ImageListAdapter
 import com.pelvaza.homedecortogifts.adapter.ProductDetailCategoryAdapter
-import com.pelvaza.homedecortogifts.adapter.ReviewAdapter
+import com.pelvaza.homedecortogifts.adapter.RattingAdapter
 import com.pelvaza.homedecortogifts.adapter.variant.VariantAdapter
 import com.pelvaza.homedecortogifts.api.ApiClient
 import com.pelvaza.homedecortogifts.base.BaseActivity
@@ -678,7 +678,7 @@ class ActProductDetails : BaseActivity() {
                 // sideways.
                 layoutManager = GridLayoutManager(this@ActProductDetails, 1,LinearLayoutManager.HORIZONTAL,false)
                 adapter =
-                    productData.productReview?.let { ReviewAdapter(it) }
+                    productData.productReview?.let { RattingAdapter(this@ActProductDetails, it) }
             }
         }
     }

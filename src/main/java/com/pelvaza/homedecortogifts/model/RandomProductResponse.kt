@@ -1,0 +1,7 @@
+package com.pelvaza.homedecortogifts.model
+
+data class RandomProductResponse(
+    val status: Int? = null,
+    val message: String? = null,
+    val data: ArrayList<FeaturedProductsSub>? = null
+)
