@@ -2,7 +2,9 @@ package com.pelvaza.homedecortogifts
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvaza.homedecortogifts.ui.activity.ActCategoryList
 import com.pelvaza.homedecortogifts.ui.activity.ActProductDetails
@@ -17,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 
 class HomeTest : ShopTest() {
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
@@ -39,6 +43,9 @@ class HomeTest : ShopTest() {
         assertEquals("0", root.text(R.id.tvCount))
         assertEquals("USD", pref("currency_name"))
         assertTrue(pref("returnPolicy")!!.endsWith("/return-policy"))
+        val featured = main.findViewById<RecyclerView>(R.id.rvFeature).layoutManager as LinearLayoutManager
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertTrue(featured.findFirstVisibleItemPosition() > 0)
     }
 
     @Test
