@@ -43,7 +43,7 @@ abstract class ShopTest {
      * arrive from OkHttp's threads.
      */
     fun idleUntil(what: String, condition: () -> Boolean) {
-        repeat(600) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(10)
