@@ -12,6 +12,7 @@ import com.pelvaza.homedecortogifts.api.ApiClient
 import com.pelvaza.homedecortogifts.databinding.DlgConfirmBinding
 import com.pelvaza.homedecortogifts.model.FeaturedProductsSub
 import com.pelvaza.homedecortogifts.model.ProductListItem
+import com.pelvaza.homedecortogifts.ui.activity.ActProductDetails
 import com.pelvaza.homedecortogifts.ui.activity.ActShoppingCart
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.setSafeOnClickListener
 import kotlinx.coroutines.launch
@@ -33,6 +34,24 @@ object CartActions {
     fun saveGuestCart(activity: FragmentActivity, cartList: ArrayList<ProductListItem>) {
         SharePreference.setStringPref(activity, "GuestCartList", Gson().toJson(cartList))
         SharePreference.setStringPref(activity, "cartCount", cartList.size.toString())
+    }
+
+    /**
+     * A product row's tap ("ItemClick", "CartClick" or "FavClick"): open it, add it to the cart,
+     * or change its heart.
+     */
+    fun productClick(
+        activity: FragmentActivity,
+        product: FeaturedProductsSub,
+        type: String,
+        onCount: (String) -> Unit,
+        onHeart: () -> Unit
+    ) = when (type) {
+        "ItemClick" -> activity.startActivity(
+            Intent(activity, ActProductDetails::class.java).putExtra("ProductId", product.id.toString())
+        )
+        "CartClick" -> addToCart(activity, product, onCount)
+        else -> wishlist(activity, product, onHeart)
     }
 
     fun addToCart(activity: FragmentActivity, product: FeaturedProductsSub, onCount: (String) -> Unit) {

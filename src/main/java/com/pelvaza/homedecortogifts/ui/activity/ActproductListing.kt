@@ -1,6 +1,5 @@
 package com.pelvaza.homedecortogifts.ui.activity
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,13 +32,8 @@ class ActproductListing : BaseActivity() {
         _binding = ActCategoryProductBinding.inflate(layoutInflater)
         _binding.tvProduct.text = intent.getStringExtra("CategoryName")
         productAdapter = ProductCategoryAdapter(this, productList) { position, type ->
-            val product = productList[position]
-            when (type) {
-                "ItemClick" -> startActivity(
-                    Intent(this, ActProductDetails::class.java).putExtra("ProductId", product.id.toString())
-                )
-                "CartClick" -> CartActions.addToCart(this, product) { _binding.tvCount.text = it }
-                "FavClick" -> CartActions.wishlist(this, product) { productAdapter.notifyItemChanged(position) }
+            CartActions.productClick(this, productList[position], type, { _binding.tvCount.text = it }) {
+                productAdapter.notifyItemChanged(position)
             }
         }
         _binding.rvFeaturedProduct.layoutManager = LinearLayoutManager(this)

@@ -1,6 +1,5 @@
 package com.pelvaza.homedecortogifts.ui.fragment
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +12,6 @@ import com.pelvaza.homedecortogifts.base.BaseFragment
 import com.pelvaza.homedecortogifts.databinding.FragProductBinding
 import com.pelvaza.homedecortogifts.model.FeaturedProductsSub
 import com.pelvaza.homedecortogifts.model.HomeCategoriesItem
-import com.pelvaza.homedecortogifts.ui.activity.ActProductDetails
 import com.pelvaza.homedecortogifts.ui.activity.ActShoppingCart
 import com.pelvaza.homedecortogifts.utils.CartActions
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.hide
@@ -44,13 +42,8 @@ class FragProduct : BaseFragment<FragProductBinding>() {
             callProducts(categoryList[position].id.toString())
         }
         productAdapter = ProductCategoryAdapter(requireActivity(), productList) { position, type ->
-            val product = productList[position]
-            when (type) {
-                "ItemClick" -> startActivity(
-                    Intent(requireActivity(), ActProductDetails::class.java).putExtra("ProductId", product.id.toString())
-                )
-                "CartClick" -> CartActions.addToCart(requireActivity(), product) { _binding.tvCount.text = it }
-                "FavClick" -> CartActions.wishlist(requireActivity(), product) { productAdapter.notifyItemChanged(position) }
+            CartActions.productClick(requireActivity(), productList[position], type, { _binding.tvCount.text = it }) {
+                productAdapter.notifyItemChanged(position)
             }
         }
         _binding.rvFeaturedProduct.layoutManager = LinearLayoutManager(requireActivity())

@@ -1,6 +1,5 @@
 package com.pelvaza.homedecortogifts.ui.option
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -13,7 +12,6 @@ import com.pelvaza.homedecortogifts.R
 import com.pelvaza.homedecortogifts.adapter.ProductCategoryAdapter
 import com.pelvaza.homedecortogifts.api.ApiClient
 import com.pelvaza.homedecortogifts.model.FeaturedProductsSub
-import com.pelvaza.homedecortogifts.ui.activity.ActProductDetails
 import com.pelvaza.homedecortogifts.utils.CartActions
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.hide
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.setSafeOnClickListener
@@ -37,14 +35,7 @@ class ActSearch : AppCompatActivity() {
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search(edSearch.text.toString()) }
         }
         searchAdapter = ProductCategoryAdapter(this, productList) { position, type ->
-            val product = productList[position]
-            when (type) {
-                "ItemClick" -> startActivity(
-                    Intent(this, ActProductDetails::class.java).putExtra("ProductId", product.id.toString())
-                )
-                "CartClick" -> CartActions.addToCart(this, product) { }
-                "FavClick" -> CartActions.wishlist(this, product) { searchAdapter.notifyItemChanged(position) }
-            }
+            CartActions.productClick(this, productList[position], type, { }) { searchAdapter.notifyItemChanged(position) }
         }
         findViewById<RecyclerView>(R.id.rvSearch).apply {
             layoutManager = LinearLayoutManager(this@ActSearch)
