@@ -7,6 +7,5 @@ data class CartListData(
     val productList: ArrayList<ProductListItem>? = null,
     val taxInfo: ArrayList<TaxItem>? = null,
     val subTotal: String? = null,
-    val finalPrice: String? = null,
-    val cartTotalQty: Int? = null
+    val finalPrice: String? = null
 )
