@@ -80,6 +80,18 @@ class ProductDetailsTest : ShopTest() {
     }
 
     @Test
+    fun addToCartWithoutALoadedProductAddsNothing() {
+        home()
+        val screen = launch(
+            ActProductDetails::class.java,
+            Intent(org.robolectric.RuntimeEnvironment.getApplication(), ActProductDetails::class.java).putExtra("ProductId", "999")
+        )
+        idleUntil("not found") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false }
+        screen.findViewById<View>(R.id.btnAddToCart).performClick()
+        assertEquals(null, pref("GuestCartList"))
+    }
+
+    @Test
     fun signedInAddToCartUsesTheServerCount() {
         signIn()
         val screen = details(linenSofa)

@@ -10,6 +10,7 @@ import com.pelvaza.homedecortogifts.api.ApiClient
 import com.pelvaza.homedecortogifts.databinding.CellOrderdetailslistBinding
 import com.pelvaza.homedecortogifts.model.ProductListItem
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.hide
+import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.show
 import com.pelvaza.homedecortogifts.utils.SharePreference
 import com.pelvaza.homedecortogifts.utils.Utils
 import java.util.ArrayList
@@ -48,9 +49,12 @@ class ConfirmOrderListAdapter(
             Glide.with(context).load(ApiClient.ImageURL.BASE_URL + data.image)
                 .into(binding.ivWishList)
             binding.tvQty.text = context.getString(R.string.qty) +" "+data.qty.toString()
-            // Hides the variant line when the name is null, empty, or the literal text "null".
+            // Hides the variant line when the name is null, empty, or the literal text "null", and
+            // shows it otherwise, since a recycled row may come hidden.
             if (data.variantName.isNullOrEmpty() ||data.variantName=="null"){
                 tvVariantName.hide()
+            } else {
+                tvVariantName.show()
             }
         }
     }

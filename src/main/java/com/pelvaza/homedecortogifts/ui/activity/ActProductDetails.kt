@@ -129,9 +129,9 @@ class ActProductDetails : BaseActivity() {
                     startActivity(intent)
                     finish()
                 }
-            }else {
-                // productId and variantId are parsed with toInt() below, so they must already hold
-                // the numeric ids from a loaded response.
+            }else if (productId.toIntOrNull() != null) {
+                // Only a loaded product has a numeric productId; before that, or after a failed
+                // load, the tap adds nothing. variantId is "null" when no default variant came.
                 if (Utils.isLogin(this@ActProductDetails)) {
                     val addtocart = HashMap<String, String?>()
                     addtocart["user_id"] =
@@ -143,7 +143,7 @@ class ActProductDetails : BaseActivity() {
                     addtocart["theme_id"] = getString(R.string.theme_id)
                     // Position is only read by dlgAlreadyCart when the user is not logged in. On
                     // this logged-in path 0 is never used as an index.
-                    addToCartApi(addtocart, productId.toInt(), variantId.toInt(), 0)
+                    addToCartApi(addtocart, productId.toInt(), variantId.toIntOrNull(), 0)
                 } else {
                     // For guests the product id doubles as the position argument.
                     // guestUserAddToCart compares it with each stored productId.
