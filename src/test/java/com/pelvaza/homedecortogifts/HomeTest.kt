@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
 class HomeTest : ShopTest() {
-    private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
     @Test
     fun startShowsTheHomeScreenFilledFromTheServer() {

@@ -23,17 +23,19 @@ class ProductDetailsTest : ShopTest() {
     private val floorLamp = "7"
 
     /** Home first (it stores the store settings), then the product. */
-    private fun details(productId: String): ActProductDetails {
+    private fun open(productId: String): ActProductDetails {
         home()
-        val details = launch(
+        return launch(
             ActProductDetails::class.java,
             Intent(org.robolectric.RuntimeEnvironment.getApplication(), ActProductDetails::class.java).putExtra("ProductId", productId)
         )
-        idleUntil("product") { details.findViewById<View>(android.R.id.content).text(R.id.tvProductName).isNotEmpty() }
-        return details
     }
 
-    private fun ActProductDetails.count(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+    private fun details(productId: String) = open(productId).also { details ->
+        idleUntil("product") { details.findViewById<View>(android.R.id.content).text(R.id.tvProductName).isNotEmpty() }
+    }
+
+    private fun ActProductDetails.count(id: Int) = findViewById<RecyclerView>(id).count()
 
     @Test
     fun showsTheProductWithVariantsImagesAndCategories() {
@@ -81,11 +83,7 @@ class ProductDetailsTest : ShopTest() {
 
     @Test
     fun addToCartWithoutALoadedProductAddsNothing() {
-        home()
-        val screen = launch(
-            ActProductDetails::class.java,
-            Intent(org.robolectric.RuntimeEnvironment.getApplication(), ActProductDetails::class.java).putExtra("ProductId", "999")
-        )
+        val screen = open("999")
         idleUntil("not found") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false }
         screen.findViewById<View>(R.id.btnAddToCart).performClick()
         assertEquals(null, pref("GuestCartList"))

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 class ScreensTest : ShopTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
     private fun content(activity: android.app.Activity) = activity.findViewById<View>(android.R.id.content)
 

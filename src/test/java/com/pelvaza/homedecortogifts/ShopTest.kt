@@ -83,6 +83,8 @@ abstract class ShopTest {
 
     fun startedClass(from: Activity) = shadowOf(from).nextStartedActivity?.component?.className
 
+    fun RecyclerView.count() = adapter?.itemCount ?: 0
+
     /** Lays the list out and gives the row at position. */
     fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
