@@ -28,17 +28,12 @@ import com.pelvaza.homedecortogifts.base.BaseActivity
 import com.pelvaza.homedecortogifts.databinding.ActProductDetailsBinding
 import com.pelvaza.homedecortogifts.databinding.DlgConfirmBinding
 import com.pelvaza.homedecortogifts.databinding.DlgFeedbackBinding
-import com.pelvaza.homedecortogifts.model.AddToCartModel
-import com.pelvaza.homedecortogifts.model.CommonModel
-import com.pelvaza.homedecortogifts.model.HomeCategoriesModel
 import com.pelvaza.homedecortogifts.model.ProductDetailData
-import com.pelvaza.homedecortogifts.model.ProductDetailResponse
 import com.pelvaza.homedecortogifts.model.ProductImageItem
 import com.pelvaza.homedecortogifts.model.ProductInfo
 import com.pelvaza.homedecortogifts.model.ProductListItem
 import com.pelvaza.homedecortogifts.model.RelatedProductDataItem
 import com.pelvaza.homedecortogifts.model.VariantItem
-import com.pelvaza.homedecortogifts.model.VariantStockResponse
 import com.pelvaza.homedecortogifts.remote.NetworkResponse
 import com.pelvaza.homedecortogifts.ui.authentication.ActWelCome
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.hide
@@ -97,8 +92,8 @@ class ActProductDetails : BaseActivity() {
         }
         _binding.btnMore.setSafeOnClickListener {
             // The stored return-policy value is opened as a URI in a browser-capable activity.
-            val contactUs = "${SharePreference.getStringPref(this@ActProductDetails,"returnPolicy")}"
-            val uri = Uri.parse(contactUs)
+            val returnPolicy = "${SharePreference.getStringPref(this@ActProductDetails,"returnPolicy")}"
+            val uri = Uri.parse(returnPolicy)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             startActivity(intent)
@@ -164,17 +159,17 @@ class ActProductDetails : BaseActivity() {
                 is NetworkResponse.Success -> {
                     // Success
                     Utils.dismissLoadingProgress()
-                    val addtocart = response.body as CommonModel
-                    val addtocartData = addtocart.data
-                    when (addtocart.status) {
+                    val notifyResponse = response.body
+                    val notifyData = notifyResponse.data
+                    when (notifyResponse.status) {
                         // Success needs no further action.
                         1 -> {
                         }
                         0 -> {
-                            Utils.errorAlert(this@ActProductDetails, "${addtocartData?.message}")
+                            Utils.errorAlert(this@ActProductDetails, "${notifyData?.message}")
                         }
                         9 -> {
-                            Utils.errorAlert(this@ActProductDetails, "${addtocartData?.message}")
+                            Utils.errorAlert(this@ActProductDetails, "${notifyData?.message}")
                             openActivity(ActWelCome::class.java)
                             finish()
                             finishAffinity()
@@ -220,9 +215,9 @@ class ActProductDetails : BaseActivity() {
         Log.e("cartData2", Gson().toJson(cartData))
         val cartListData = SharePreference.getStringPref(this@ActProductDetails, "GuestCartList")
 
-        val type1 = object : TypeToken<ArrayList<ProductListItem>>() {}.type
+        val listType = object : TypeToken<ArrayList<ProductListItem>>() {}.type
         // Gson yields null when nothing is stored yet, which starts a fresh one-item list.
-        val cartList: ArrayList<ProductListItem>? = Gson().fromJson(cartListData, type1)
+        val cartList: ArrayList<ProductListItem>? = Gson().fromJson(cartListData, listType)
         Log.e("cartListBefore2", Gson().toJson(cartList))
         if (cartList == null) {
             dlgConfirm(
@@ -230,8 +225,7 @@ class ActProductDetails : BaseActivity() {
             )
             val cartDataList: ArrayList<ProductListItem> = ArrayList()
             cartDataList.add(cartData)
-            val s = Gson().toJson(cartDataList)
-            SharePreference.setStringPref(this@ActProductDetails, "GuestCartList", s)
+            SharePreference.setStringPref(this@ActProductDetails, "GuestCartList", Gson().toJson(cartDataList))
             SharePreference.setStringPref(this@ActProductDetails, "cartCount", "${cartDataList.size}")
             _binding.tvCount.text = "${cartDataList.size}"
         } else {
@@ -240,8 +234,7 @@ class ActProductDetails : BaseActivity() {
             if (isProductAlreadyAdded(cartList, "$position")) {
                 cartList.forEachIndexed { i, it ->
                 	if (it.productId?.toInt() == position && it.variantId == variantId) {
-                        val selectId = cartList[i]
-                        Log.e("SelectId",selectId.toString())
+                        Log.e("SelectId",it.toString())
                         val msg = resources.getString(R.string.product_already_again)
                         dlgAlreadyCart(msg, "${data.id}", i, "${data.defaultVariantId}")
                     }
@@ -251,8 +244,7 @@ class ActProductDetails : BaseActivity() {
                     cartData.name + " add successfully."
                 )
                 cartList.add(cartData)
-                val s = Gson().toJson(cartList)
-                SharePreference.setStringPref(this@ActProductDetails, "GuestCartList", s)
+                SharePreference.setStringPref(this@ActProductDetails, "GuestCartList", Gson().toJson(cartList))
                 SharePreference.setStringPref(this@ActProductDetails, "cartCount", "${cartList.size}")
                 _binding.tvCount.text = "${cartList.size}"
             }
@@ -320,35 +312,35 @@ class ActProductDetails : BaseActivity() {
      * Status 1 means added; the server's count is then the new badge value. Status 0 is either out
      * of stock or already in the cart. Status 9 sends the user back to the welcome screen.
      */
-    private fun addToCartApi(addtocart: HashMap<String, String?>, product_id: Int?, varient_id: Int?, position: Int?) {
+    private fun addToCartApi(addtocart: HashMap<String, String?>, product_id: Int?, variant_id: Int?, position: Int?) {
         Utils.showLoadingProgress(this)
         lifecycleScope.launch {
             when (val response = ApiClient.getClient(this@ActProductDetails).addtocart(addtocart)) {
                 is NetworkResponse.Success -> {
                     // Success
                     Utils.dismissLoadingProgress()
-                    val addtocart = response.body as AddToCartModel
-                    val addtocartData = addtocart.data
-                    when (addtocart.status) {
+                    val addToCartResponse = response.body
+                    val addToCartData = addToCartResponse.data
+                    when (addToCartResponse.status) {
                         1 -> {
-                            dlgConfirm(addtocart.data?.message)
+                            dlgConfirm(addToCartResponse.data?.message)
                             // A null count is stored and shown as the text "null".
-                            SharePreference.setStringPref(this@ActProductDetails, "cartCount","${addtocartData?.count}")
-                            setCount(addtocartData?.count)
+                            SharePreference.setStringPref(this@ActProductDetails, "cartCount","${addToCartData?.count}")
+                            setCount(addToCartData?.count)
                         }
                         0 -> {
-                            if (addtocart.isOutOFStock == 1) {
-                                Utils.errorAlert(this@ActProductDetails, "${addtocart.data?.message}")
+                            if (addToCartResponse.isOutOFStock == 1) {
+                                Utils.errorAlert(this@ActProductDetails, "${addToCartResponse.data?.message}")
                             } else {
                                 dlgAlreadyCart(
-                                    "${addtocart.data?.message}",
+                                    "${addToCartResponse.data?.message}",
                                     "$product_id",
-                                    position!!,"$varient_id"
+                                    position!!,"$variant_id"
                                 )
                             }
                         }
                         9 -> {
-                            Utils.errorAlert(this@ActProductDetails, "${addtocartData?.message}")
+                            Utils.errorAlert(this@ActProductDetails, "${addToCartData?.message}")
                             openActivity(ActWelCome::class.java)
                             finish()
                             // Closes this activity and every activity below it in the same
@@ -435,20 +427,20 @@ class ActProductDetails : BaseActivity() {
                 is NetworkResponse.Success -> {
                     // Success
                     Utils.dismissLoadingProgress()
-                    val addtocart = response.body as CommonModel
-                    val addtocartData = addtocart.data
+                    val cartQtyResponse = response.body
+                    val cartQtyData = cartQtyResponse.data
                     // The count is stored for every parsed response, before the status is checked.
                     // The badge view itself is not refreshed here.
-                    SharePreference.setStringPref(this@ActProductDetails, "cartCount", addtocart.count.toString())
-                    when (addtocart.status) {
+                    SharePreference.setStringPref(this@ActProductDetails, "cartCount", cartQtyResponse.count.toString())
+                    when (cartQtyResponse.status) {
                         1 -> {
                             Utils.dismissLoadingProgress()
                         }
                         0 -> {
-                            Utils.errorAlert(this@ActProductDetails, "${addtocartData?.message}")
+                            Utils.errorAlert(this@ActProductDetails, "${cartQtyData?.message}")
                         }
                         9 -> {
-                            Utils.errorAlert(this@ActProductDetails, "${addtocartData?.message}")
+                            Utils.errorAlert(this@ActProductDetails, "${cartQtyData?.message}")
                             openActivity(ActWelCome::class.java)
                         }
                     }
@@ -483,8 +475,7 @@ class ActProductDetails : BaseActivity() {
      * qty 5, stores "3". The badge view is not updated here; onResume re-reads the count.
      */
     private fun manageOfflineData(cartItemList: ArrayList<ProductListItem>) {
-        val s = Gson().toJson(cartItemList)
-        SharePreference.setStringPref(this@ActProductDetails, "GuestCartList", s)
+        SharePreference.setStringPref(this@ActProductDetails, "GuestCartList", Gson().toJson(cartItemList))
         SharePreference.setStringPref(this@ActProductDetails, "cartCount", "${cartItemList.size}")
     }
 
@@ -514,7 +505,7 @@ class ActProductDetails : BaseActivity() {
             }
             when (response) {
                 is NetworkResponse.Success -> {
-                    val productDetailResponse = response.body as ProductDetailResponse
+                    val productDetailResponse = response.body
                     if (productDetailResponse.status == 1) {
                         callCategory()
                         // Must be set before setupDetailData, which passes variantName to the
@@ -637,9 +628,9 @@ class ActProductDetails : BaseActivity() {
             _binding.viewPager.setImageList(imageSliderList)
             _binding.viewPager.setItemClickListener(object : ItemClickListener {
                 override fun onItemSelected(position: Int) {
-                    val intet=Intent(this@ActProductDetails, ActImageSlider::class.java)
-                    intet.putParcelableArrayListExtra("imageList",imageList)
-                    startActivity(intet)
+                    val intent=Intent(this@ActProductDetails, ActImageSlider::class.java)
+                    intent.putParcelableArrayListExtra("imageList",imageList)
+                    startActivity(intent)
                 }
 
             })
@@ -696,7 +687,7 @@ class ActProductDetails : BaseActivity() {
             when (response) {
                 is NetworkResponse.Success -> {
                     Utils.dismissLoadingProgress()
-                    val data = response.body as HomeCategoriesModel
+                    val data = response.body
                     when (data.status) {
                         1 -> {
                             _binding.rvCategories.apply {
@@ -778,25 +769,25 @@ class ActProductDetails : BaseActivity() {
         if (fromSelection)
             Utils.showLoadingProgress(this)
         Log.e("variantSku",variant_sku)
-        val productDetailRequest = HashMap<String, String?>()
-        productDetailRequest["product_id"] = intent.getStringExtra("ProductId") ?: ""
+        val variantStockRequest = HashMap<String, String?>()
+        variantStockRequest["product_id"] = intent.getStringExtra("ProductId") ?: ""
         // The SKU is trimmed before sending; a surrounding space would otherwise be part of the
         // SKU sent.
-        productDetailRequest["variant_sku"] = variant_sku.trim()
-        productDetailRequest["theme_id"] = getString(R.string.theme_id)
+        variantStockRequest["variant_sku"] = variant_sku.trim()
+        variantStockRequest["theme_id"] = getString(R.string.theme_id)
 
         lifecycleScope.launch {
             val response = ApiClient.getClient(this@ActProductDetails).variantStock(
-                productDetailRequest
+                variantStockRequest
             )
             when (response) {
                 is NetworkResponse.Success -> {
-                    val productDetailResponse = response.body as VariantStockResponse
+                    val variantStockResponse = response.body
                     Utils.dismissLoadingProgress()
                     // Any other status leaves the shown prices and the stored ids unchanged,
                     // without a message.
-                    if (productDetailResponse.status == 1) {
-                        val stockData = productDetailResponse.data
+                    if (variantStockResponse.status == 1) {
+                        val stockData = variantStockResponse.data
                         val currency="${SharePreference.getStringPref(this@ActProductDetails,"currency_name")}"
 
                         _binding.tvProductPrice.text=Utils.getPrice("${stockData?.finalPrice}")
@@ -890,22 +881,22 @@ class ActProductDetails : BaseActivity() {
             )
             dialog.window?.setBackgroundDrawable((ColorDrawable(android.graphics.Color.TRANSPARENT)))
             dialog.setCancelable(false)
-            val mInflater = DlgFeedbackBinding.inflate(layoutInflater)
-            mInflater.btnRateNow.setSafeOnClickListener {
+            val feedbackBinding = DlgFeedbackBinding.inflate(layoutInflater)
+            feedbackBinding.btnRateNow.setSafeOnClickListener {
                 val ratting = HashMap<String, String?>()
                 ratting["id"] = productId
                 ratting["user_id"] = "${SharePreference.getStringPref(this@ActProductDetails, "userid")}"
                 // RatingBar.rating is a float, so four stars are sent as "4.0".
-                ratting["rating_no"] = "${mInflater.ratingBar.rating}"
-                ratting["description"] = mInflater.edNote.text.toString()
+                ratting["rating_no"] = "${feedbackBinding.ratingBar.rating}"
+                ratting["description"] = feedbackBinding.edNote.text.toString()
                 ratting["theme_id"] = getString(R.string.theme_id)
                 callProductRatting(ratting)
                 dialog.dismiss()
             }
-            mInflater.btnCancel.setSafeOnClickListener {
+            feedbackBinding.btnCancel.setSafeOnClickListener {
                 dialog.dismiss()
             }
-            dialog.setContentView(mInflater.root)
+            dialog.setContentView(feedbackBinding.root)
             dialog.show()
         }
         catch (e: Exception)
@@ -926,7 +917,7 @@ class ActProductDetails : BaseActivity() {
                 is NetworkResponse.Success -> {
                     // Success
                     Utils.dismissLoadingProgress()
-                    val rattingResponse = response.body as CommonModel
+                    val rattingResponse = response.body
                     val rattingAdd = rattingResponse.data
 
                     when (rattingResponse.status) {
