@@ -26,13 +26,9 @@ import com.pelvaza.homedecortogifts.api.ApiClient
 import com.pelvaza.homedecortogifts.base.BaseFragment
 import com.pelvaza.homedecortogifts.databinding.DlgConfirmBinding
 import com.pelvaza.homedecortogifts.databinding.FragHomeBinding
-import com.pelvaza.homedecortogifts.model.CommonModel
 import com.pelvaza.homedecortogifts.model.FeaturedProductsSub
 import com.pelvaza.homedecortogifts.model.HomeCategoriesItem
-import com.pelvaza.homedecortogifts.model.LandingPageModel
 import com.pelvaza.homedecortogifts.model.ProductListItem
-import com.pelvaza.homedecortogifts.model.RandomReviewResponse
-import com.pelvaza.homedecortogifts.model.SingleResponse
 import com.pelvaza.homedecortogifts.remote.NetworkResponse
 import com.pelvaza.homedecortogifts.ui.activity.ActCategoryList
 import com.pelvaza.homedecortogifts.ui.activity.ActProductDetails
@@ -160,13 +156,13 @@ class FragHome : BaseFragment<FragHomeBinding>() {
             when (response) {
                 is NetworkResponse.Success -> {
                     Utils.dismissLoadingProgress()
-                    val responseCount = response.body.data
+                    val categoryProductResponse = response.body.data
                     when (response.body.status) {
                         1 -> {
                             val apiCount: Int = response.body.data?.data?.size ?: 0
                             if (apiCount > 0) {
                                 _binding.rvCategoryProduct.show()
-                                responseCount?.data?.let { categoryProductList.addAll(it) }
+                                categoryProductResponse?.data?.let { categoryProductList.addAll(it) }
                             } else {
                                 // An empty page only hides the list.
                                 _binding.rvCategoryProduct.hide()
@@ -174,12 +170,12 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                             trendingProductAdapter.notifyDataSetChanged()
                         }
                         0 -> {
-                            Utils.errorAlert(requireActivity(), responseCount?.message.toString())
+                            Utils.errorAlert(requireActivity(), categoryProductResponse?.message.toString())
                         }
                         // Status 9 sends the user to the welcome screen and closes every activity
                         // in the task.
                         9 -> {
-                            Utils.errorAlert(requireActivity(), responseCount?.message.toString())
+                            Utils.errorAlert(requireActivity(), categoryProductResponse?.message.toString())
                             startActivity(Intent(requireActivity(), ActWelCome::class.java))
                             requireActivity().finish()
                             requireActivity().finishAffinity()
@@ -321,10 +317,10 @@ class FragHome : BaseFragment<FragHomeBinding>() {
         // The progress dialog shown here is dismissed in every response branch.
         Utils.showLoadingProgress(requireActivity())
         return lifecycleScope.launch {
-            val loginRequest = HashMap<String, String>()
-            loginRequest["theme_id"] = getString(R.string.theme_id)
+            val request = HashMap<String, String>()
+            request["theme_id"] = getString(R.string.theme_id)
 
-            val response = ApiClient.getClient(requireActivity()).setHomeCategorys("1", loginRequest)
+            val response = ApiClient.getClient(requireActivity()).setHomeCategorys("1", request)
             when (response) {
                 is NetworkResponse.Success -> {
                     Utils.dismissLoadingProgress()
@@ -505,10 +501,10 @@ class FragHome : BaseFragment<FragHomeBinding>() {
             BestSellerAdapter(requireActivity(), featuredProductList) { pos, type ->
                 when (type) {
                     "ItemClick" -> {
-                        val i = Intent(requireActivity(), ActProductDetails::class.java)
+                        val intent = Intent(requireActivity(), ActProductDetails::class.java)
                         // A null id is sent as the text "null".
-                        i.putExtra("ProductId", featuredProductList[pos].id.toString())
-                        startActivity(i)
+                        intent.putExtra("ProductId", featuredProductList[pos].id.toString())
+                        startActivity(intent)
                     }
 
                     "FavClick" -> {
@@ -677,9 +673,9 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 
     private fun guestUserAddToCart(data: FeaturedProductsSub, productId: Int?) {
         val cartListData = SharePreference.getStringPref(requireActivity(), "GuestCartList")
-        val myTypeOne = object : TypeToken<ArrayList<ProductListItem>>() {}.type
+        val listType = object : TypeToken<ArrayList<ProductListItem>>() {}.type
         // A null result counts as an empty cart, and a new one-item list is saved below.
-        val cartList: ArrayList<ProductListItem>? = Gson().fromJson(cartListData, myTypeOne)
+        val cartList: ArrayList<ProductListItem>? = Gson().fromJson(cartListData, listType)
         Log.e("cartListBefore2", Gson().toJson(cartList))
 
         val cartData = cartData(data)
@@ -751,7 +747,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
     private fun cartData(data: FeaturedProductsSub): ProductListItem {
         // A new guest line always starts at quantity 1. The two empty fields stay blank for guest
         // entries.
-        val cartData = ProductListItem(
+        return ProductListItem(
             data.coverImagePath.toString(),
             data.defaultVariantId.toString(),
             data.finalPrice.toString(),
@@ -764,7 +760,6 @@ class FragHome : BaseFragment<FragHomeBinding>() {
             data.variantName.toString(),
             data.originalPrice.toString(),
         )
-        return cartData
     }
 
     private fun dlgAlreadyCart(message: String?, id: Int?, defaultVariantId: Int?, pos: Int?) {
@@ -849,12 +844,10 @@ class FragHome : BaseFragment<FragHomeBinding>() {
     }
 
     private fun manageOfflineData(cartItemList: ArrayList<ProductListItem>) {
-        val gson = Gson()
-        val countryWise = gson.toJson(cartItemList)
         SharePreference.setStringPref(
             requireActivity(),
             "GuestCartList",
-            countryWise
+            Gson().toJson(cartItemList)
         )
         // cartCount is the number of entries in the list, not the sum of quantities. Three items
         // with qty 5 each store "3", so raising a quantity leaves it unchanged.
@@ -941,8 +934,8 @@ class FragHome : BaseFragment<FragHomeBinding>() {
     private fun callBestSeller(): Job {
         // The progress dialog shown here is dismissed in every response branch below.
         Utils.showLoadingProgress(requireActivity())
-        val categoriesProduct = HashMap<String, String>()
-        categoriesProduct["theme_id"] = resources.getString(R.string.theme_id)
+        val bestSellerRequest = HashMap<String, String>()
+        bestSellerRequest["theme_id"] = resources.getString(R.string.theme_id)
         return lifecycleScope.launch {
             // Without a stored token the guest endpoint is used
             val response =
@@ -950,16 +943,16 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                         .isNullOrEmpty()
                 ) {
                     ApiClient.getClient(requireActivity())
-                        .setBestSellerGuest(currentPage.toString(), categoriesProduct)
+                        .setBestSellerGuest(currentPage.toString(), bestSellerRequest)
                 } else {
                     ApiClient.getClient(requireActivity())
-                        .setBestSeller(currentPage.toString(), categoriesProduct)
+                        .setBestSeller(currentPage.toString(), bestSellerRequest)
 
                 }
             when (response) {
                 is NetworkResponse.Success -> {
                     Utils.dismissLoadingProgress()
-                    val categoriesProductResponse = response.body.data
+                    val bestSellerResponse = response.body.data
                     when (response.body.status) {
                         1 -> {
                             // Paging state and cartCount change only when the page holds at least
@@ -973,9 +966,9 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                                 )
                                 // The server's page number replaces the local one, and the next
                                 // call sends it as the page argument.
-                                currentPage = categoriesProductResponse?.currentPage ?: 0
-                                totalPages = categoriesProductResponse?.lastPage ?: 0
-                                categoriesProductResponse?.data?.let {
+                                currentPage = bestSellerResponse?.currentPage ?: 0
+                                totalPages = bestSellerResponse?.lastPage ?: 0
+                                bestSellerResponse?.data?.let {
                                     // Rows are appended, so bestSellerList grows across pages and
                                     // is never cleared here.
                                     bestSellerList.addAll(it)
@@ -997,14 +990,14 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                         0 -> {
                             Utils.errorAlert(
                                 requireActivity(),
-                                categoriesProductResponse?.message.toString()
+                                bestSellerResponse?.message.toString()
                             )
                         }
 
                         9 -> {
                             Utils.errorAlert(
                                 requireActivity(),
-                                categoriesProductResponse?.message.toString()
+                                bestSellerResponse?.message.toString()
                             )
                             Utils.openWelcomeScreen(requireActivity())
                         }
@@ -1052,17 +1045,17 @@ class FragHome : BaseFragment<FragHomeBinding>() {
         // The request runs in the fragment's lifecycleScope, so it is cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch {
-            val result: NetworkResponse<*, *> =
+            val result =
                 ApiClient.getClient(requireActivity()).setcurrency(map)
             // Every branch dismisses the loader before anything else, so it never stays up behind
             // an alert or a screen change.
             when (result) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
 
                     Utils.dismissLoadingProgress()
 
-                    val currency = (result.body as CommonModel).data
-                    val status = (result.body as CommonModel).status
+                    val currency = result.body.data
+                    val status = result.body.status
 
                     // Body status 1 is success, 0 is an error with a message, and 9 sends the user
                     // to the welcome screen; any other value does nothing.
@@ -1091,15 +1084,15 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                     }
                 }
 
-                is NetworkResponse.ApiError<*, *> -> {
+                is NetworkResponse.ApiError -> {
                     Utils.dismissLoadingProgress()
 
                     // In an error body, status 9 is handled as an invalid token; any other status
                     // shows the server's message.
-                    if ((result.body as SingleResponse<*>).status != 9) {
+                    if (result.body.status != 9) {
                         Utils.errorAlert(
                             requireActivity(),
-                            (result.body as SingleResponse<*>).message.toString()
+                            result.body.message.toString()
                         )
                     } else {
                         Utils.setInvalidToken(requireActivity())
@@ -1107,7 +1100,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 
                 }
 
-                is NetworkResponse.NetworkError<*, *> -> {
+                is NetworkResponse.NetworkError -> {
                     Utils.dismissLoadingProgress()
                     Utils.errorAlert(
                         requireActivity(),
@@ -1115,7 +1108,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                     )
                 }
 
-                is NetworkResponse.UnknownError<*, *> -> {
+                is NetworkResponse.UnknownError -> {
                     Utils.dismissLoadingProgress()
                     Utils.errorAlert(requireActivity(), "Something went wrong")
                 }
@@ -1132,16 +1125,16 @@ class FragHome : BaseFragment<FragHomeBinding>() {
         return lifecycleScope.launch {
             val randomreviewmap=HashMap<String,String>()
             randomreviewmap["theme_id"]=resources.getString(R.string.theme_id)
-            val result: NetworkResponse<*, *> =
+            val result =
                 ApiClient.getClient(requireActivity())
                     .randomReview(randomreviewmap)
             when (result) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     Utils.dismissLoadingProgress()
-                    val status = (result.body as RandomReviewResponse).status
+                    val status = result.body.status
                     if (status == 1) {
                         Utils.dismissLoadingProgress()
-                        val getdata = (result.body as RandomReviewResponse).data
+                        val getdata = result.body.data
 
                         // A null list is not equal to 0, so it takes the else branch and the
                         // adapter is set to null.
@@ -1166,13 +1159,13 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                     } else if (status == 0) {
                         Utils.errorAlert(
                             requireActivity(),
-                            (result.body as RandomReviewResponse).message.toString()
+                            result.body.message.toString()
                         )
 
                     } else if (status == 9) {
                         Utils.errorAlert(
                             requireActivity(),
-                            (result.body as RandomReviewResponse).message.toString()
+                            result.body.message.toString()
                         )
                         // For status 9 the message is shown, the welcome screen is opened, and
                         // finishAffinity() closes this activity and those below it in the task, so
@@ -1183,12 +1176,12 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                     }
                 }
 
-                is NetworkResponse.ApiError<*, *> -> {
+                is NetworkResponse.ApiError -> {
                     Utils.dismissLoadingProgress()
-                    if ((result.body as SingleResponse<*>).status != 9) {
+                    if (result.body.status != 9) {
                         Utils.errorAlert(
                             requireActivity(),
-                            (result.body as SingleResponse<*>).message.toString()
+                            result.body.message.toString()
                         )
                     } else {
                         Utils.setInvalidToken(requireActivity())
@@ -1196,7 +1189,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
 
                 }
 
-                is NetworkResponse.NetworkError<*, *> -> {
+                is NetworkResponse.NetworkError -> {
                     Utils.dismissLoadingProgress()
                     Utils.errorAlert(
                         requireActivity(),
@@ -1204,7 +1197,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                     )
                 }
 
-                is NetworkResponse.UnknownError<*, *> -> {
+                is NetworkResponse.UnknownError -> {
                     Utils.dismissLoadingProgress()
                     Utils.errorAlert(requireActivity(), "Something went wrong")
                 }
@@ -1384,23 +1377,21 @@ class FragHome : BaseFragment<FragHomeBinding>() {
     private fun callHeaderContentApi(): Job {
         Utils.showLoadingProgress(requireActivity())
 
-        val heeaderData = HashMap<String, String>().apply {
+        val headerData = HashMap<String, String>().apply {
             put("theme_id", getString(R.string.theme_id))
         }
 
         // The request runs in lifecycleScope, so it is cancelled when the fragment's lifecycle is
         // destroyed.
         return lifecycleScope.launch {
-            when(val response = ApiClient.getClient(requireActivity()).setLandingPage(heeaderData)){
+            when(val response = ApiClient.getClient(requireActivity()).setLandingPage(headerData)){
                 is NetworkResponse.Success -> {
                     // The progress shown before the launch is dismissed in every response branch,
                     // before any alert or screen change.
                     Utils.dismissLoadingProgress()
-                    // A success body is cast to LandingPageModel; any other type throws a
-                    // ClassCastException here.
-                    val headerResponseModel = response.body as LandingPageModel
-                    val headerContenResponse = headerResponseModel.data
-                    val themeJson = headerContenResponse?.themJson
+                    val headerResponseModel = response.body
+                    val headerContentResponse = headerResponseModel.data
+                    val themeJson = headerContentResponse?.themJson
                     val headerBanner = themeJson?.homePageBanner
                     val headerCard = themeJson?.homePageCard
                     val headerNews = themeJson?.homepageNewsletter
@@ -1437,7 +1428,7 @@ class FragHome : BaseFragment<FragHomeBinding>() {
                 }
                 is NetworkResponse.ApiError -> {
                     Utils.dismissLoadingProgress()
-                    val errorResponse = response.body as SingleResponse
+                    val errorResponse = response.body
                     // On an API error, status 9 goes to the invalid-token handling instead of
                     // showing the message.
                     if (errorResponse.status == 9){
