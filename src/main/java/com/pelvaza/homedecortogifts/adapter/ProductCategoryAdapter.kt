@@ -23,7 +23,7 @@ import com.pelvaza.homedecortogifts.utils.Utils
  */
 class ProductCategoryAdapter(
     private val context: Activity,
-    private val providerList: ArrayList<FeaturedProductsSub>,
+    private val productList: ArrayList<FeaturedProductsSub>,
     private val itemClick: (Int, String) -> Unit
 ) : RecyclerView.Adapter<ProductCategoryAdapter.FeaturedViewHolder>() {
 
@@ -41,7 +41,7 @@ class ProductCategoryAdapter(
         holder: FeaturedViewHolder,
         position: Int,
     ) {
-        val data = providerList[position]
+        val data = productList[position]
 
         holder.bind(
             data, context, position, itemClick
@@ -49,7 +49,7 @@ class ProductCategoryAdapter(
     }
 
     override fun getItemCount(): Int {
-        return providerList.size
+        return productList.size
     }
 
     inner class FeaturedViewHolder(private val binding: CellSearchBinding) :

@@ -39,13 +39,13 @@ class TagListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val itemSubAddons = mList[position]
+        val tagItem = mList[position]
 
-        holder.tagName.text = itemSubAddons.name
+        holder.tagName.text = tagItem.name
 
         // Unselected rows get the bordered background with white text; selected rows get the
         // filled background with primaryColor text.
-        if (!itemSubAddons.isSelect){
+        if (!tagItem.isSelect){
             holder.card.background =
                 ResourcesCompat.getDrawable(context.resources, R.drawable.bg_black_border_8, null)
             holder.tagName.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -58,7 +58,7 @@ class TagListAdapter(
         // The styling set in this handler does not last: notifyItemChanged below rebinds the row,
         // which then draws the look for the toggled flag.
         holder.itemView.setSafeOnClickListener {
-            if (!itemSubAddons.isSelect){
+            if (!tagItem.isSelect){
                 holder.card.background =
                     ResourcesCompat.getDrawable(context.resources, R.drawable.bg_black_border_8, null)
                 holder.tagName.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -95,13 +95,13 @@ class TagListAdapter(
     }
 
     private fun getId(): ArrayList<String> {
-        val nameArray=ArrayList<String>()
+        val idArray=ArrayList<String>()
         for (i in 0 until mList.size){
             if (mList[i].isSelect){
-                nameArray.add(mList[i].id.toString())
+                idArray.add(mList[i].id.toString())
             }
         }
-        return nameArray
+        return idArray
 
     }
 
