@@ -80,7 +80,7 @@ object ApiClient {
                         if (answer.isSuccessful) {
                             NetworkResponse.Success(Gson().fromJson<T>(text, object : TypeToken<T>() {}.type))
                         } else {
-                            NetworkResponse.ApiError(Gson().fromJson(text, SingleResponse::class.java) as SingleResponse<Any>, answer.code)
+                            NetworkResponse.ApiError(Gson().fromJson(text, object : TypeToken<SingleResponse<Any>>() {}.type), answer.code)
                         }
                     }
                 } catch (e: IOException) {

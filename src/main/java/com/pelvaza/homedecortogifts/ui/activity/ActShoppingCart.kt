@@ -9,11 +9,8 @@ import com.pelvaza.homedecortogifts.adapter.TaxListAdapter
 import com.pelvaza.homedecortogifts.api.ApiClient
 import com.pelvaza.homedecortogifts.base.BaseActivity
 import com.pelvaza.homedecortogifts.databinding.ActShoppingCartBinding
-import com.pelvaza.homedecortogifts.model.CommonModel
 import com.pelvaza.homedecortogifts.model.ProductListItem
 import com.pelvaza.homedecortogifts.model.TaxItem
-import com.pelvaza.homedecortogifts.remote.NetworkResponse
-import com.pelvaza.homedecortogifts.model.SingleResponse
 import com.pelvaza.homedecortogifts.utils.CartActions
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.hide
 import com.pelvaza.homedecortogifts.utils.ExtensionFunctions.setSafeOnClickListener
@@ -110,7 +107,7 @@ class ActShoppingCart : BaseActivity() {
         Utils.showLoadingProgress(this)
         lifecycleScope.launch {
             val client = ApiClient.getClient(this@ActShoppingCart)
-            val response: NetworkResponse<CommonModel, SingleResponse<Any>> =
+            val response =
                 if (action == "Delete") client.removeCart(body) else client.cartQty(body)
             Utils.onResponse(this@ActShoppingCart, response) {
                 if (it.status == 1) reload() else Utils.errorAlert(this@ActShoppingCart, "${it.data?.message}")
